@@ -1,0 +1,12 @@
+package com;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ParamsTest {
+    @Test
+    public void monthlyPayKeepsItsLeadingZero() {
+        assertEquals("016", (String) Params.ADParameter.get("monthlyPay"));
+    }
+}
