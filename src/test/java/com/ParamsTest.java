@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class ParamsTest {
-    @Test
-    public void monthlyPayKeepsItsLeadingZero() {
-        assertEquals("016", (String) Params.ADParameter.get("monthlyPay"));
-    }
+  @Test
+  public void monthlyPayKeepsItsLeadingZero() {
+    assertEquals("016", (String) Params.ADParameter.get("monthlyPay"));
+  }
 }

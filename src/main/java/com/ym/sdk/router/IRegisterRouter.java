@@ -1,11 +1,11 @@
 package com.ym.sdk.router;
 
 public interface IRegisterRouter {
-    String getPluginClass();
+  String getPluginClass();
 
-    String getName();
+  String getName();
 
-    Integer getLevel();
+  Integer getLevel();
 
-    String getSdkClass();
+  String getSdkClass();
 }
