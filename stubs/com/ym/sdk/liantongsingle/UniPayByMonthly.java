@@ -1,0 +1,5 @@
+// Stand-in for the unipayby billing SDK.
+package com.ym.sdk.liantongsingle;
+
+public class UniPayByMonthly {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UMSDK SDK.
+package com.ym.sdk.umsdk;
+
+public class UMSDK {
+}
