@@ -2,7 +2,7 @@ package com.ym.sdk.register;
 
 import com.ym.sdk.router.IRegisterRouter;
 
-public final class SDKRegister35ec295fc implements IRegisterRouter {
+public final class SDKRegisterUMSDK implements IRegisterRouter {
     @Override
     public String getPluginClass() {
         // JSON object mapping each interface name to the class name that implements it for this

@@ -2,7 +2,7 @@ package com.ym.sdk.register;
 
 import com.ym.sdk.router.IRegisterRouter;
 
-public final class SDKRegister52e41776b implements IRegisterRouter {
+public final class SDKRegisterUnipayby implements IRegisterRouter {
     @Override
     public String getPluginClass() {
         // Same JSON shape, interface name to implementing class; unlike the UMSDK registration,
