@@ -7,6 +7,6 @@ import org.junit.Test;
 public class ParamsTest {
   @Test
   public void monthlyPayKeepsItsLeadingZero() {
-    assertEquals("016", (String) Params.ADParameter.get("monthlyPay"));
+    assertEquals("016", Params.ADParameter.get("monthlyPay"));
   }
 }
